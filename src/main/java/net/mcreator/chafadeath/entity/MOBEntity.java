@@ -48,7 +48,7 @@ public class MOBEntity extends ChafadeathModElements.ModElement {
 	 * This is built once at class load. Clients track the entity within 64 blocks and get updates
 	 * every 3 ticks. The hitbox is 0.6 wide and 1.3 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MOBEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(MOBEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(MOBEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.3f)).func_206830_a("mob")
 					.setRegistryName("mob");

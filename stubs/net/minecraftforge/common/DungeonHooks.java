@@ -1,0 +1,16 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	// Each dungeon mob with its weight.
+	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+
+	public static int addDungeonMob(EntityType<?> type, int rarity) {
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+}
