@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -33,8 +34,9 @@ public class Launcher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		// The game's own entries come first.
 		Class.forName("net.minecraft.item.Items");
-		List<AnnotationData> annotations = new ArrayList<>(ModList.get().getAllScanData().get(0).getAnnotations());
+		Set<AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
 		for (AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				namespace = (String) annotation.getAnnotationData().get("value");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
