@@ -61,7 +61,7 @@ public class ArmaduradepiberalactivadaArmorItem extends ChafadeathModElements.Mo
 			public SoundEvent func_200899_b() {
 				// Looked up through the Forge registry on every call. The key has no namespace, so
 				// it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
