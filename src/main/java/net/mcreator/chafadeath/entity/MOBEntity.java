@@ -9,7 +9,6 @@ import net.mcreator.chafadeath.item.EspadadepiberalItem;
 import net.mcreator.chafadeath.item.RolloItem;
 import net.mcreator.chafadeath.itemgroup.ChafadeathItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -80,14 +79,14 @@ public class MOBEntity extends ChafadeathModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// This starts from the base mob attributes. Each call returns the builder, which is
 			// why the result is reassigned every time.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
 			// Without this entry the entity type has no attribute set to be created with.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -145,12 +144,12 @@ public class MOBEntity extends ChafadeathModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -173,9 +172,6 @@ public class MOBEntity extends ChafadeathModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			// This local shadows the static type field of the same name, so `entity` inside the
-			// loop means this mob.
-			Entity entity = this;
 			// Three particles spawn per tick, each at a random point in the 1×1×1 cube above the
 			// mob's position. Each speed component lies in [-0.25, 0.25); for example, a draw of
 			// 0.9 gives (0.9-0.5)*0.5 = 0.2.
@@ -187,7 +183,7 @@ public class MOBEntity extends ChafadeathModElements.ModElement {
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
-				entity.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d4, d5, d6);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d4, d5, d6);
 			}
 		}
 	}

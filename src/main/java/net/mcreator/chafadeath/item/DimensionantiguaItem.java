@@ -35,9 +35,6 @@ public class DimensionantiguaItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns and a use is consumed only when the target block is air. Otherwise the
 		// result is FAIL and the item is untouched.

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,17 +60,13 @@ public class EspadadepiberalItem extends ChafadeathModElements.ModElement {
 					// super applies the usual durability loss first. Its return value is kept and
 					// passed back unchanged.
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					{
 						// The procedure reads its inputs by these exact key names, so renaming a
 						// key breaks the lookup.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						EspadadepiberalLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						EspadadepiberalLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 					}
 					return retval;
 				}
